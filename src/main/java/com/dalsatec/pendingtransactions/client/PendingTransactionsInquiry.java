@@ -33,7 +33,7 @@ public class PendingTransactionsInquiry implements DalsatecBackendProxy {
 		jsonObj.put("webServicesTimeout", "5000");
 		jsonObj.put("webServicesEndpoint", "http://webservicetest.example:81/TIBCO_PENDINGTRAN_TESTE/Processes/ProcessStarters/SOAPStarters/PendingTransactions.serviceagent/PendingTransactionsInterfaceEndpoint1");
 		JSONObject output=new PendingTransactionsInquiry().callBackend(jsonObj);
-		JSONArray otherCrDetailsJsonArray=new JSONArray();
+		JSONArray detailsJsonArray=new JSONArray();
 		String out=output.getString("backendOutput");
 		String formatedString="{\"pendingTransactions\":";
 		formatedString=formatedString+out+"}".trim();
@@ -41,13 +41,13 @@ public class PendingTransactionsInquiry implements DalsatecBackendProxy {
 		JSONArray transDetailsJsonArray=pendingTransJson.getJSONArray("transDetails");
 		for(int i=1;i<transDetailsJsonArray.length();i++)
 		{
-			JSONObject otherCrDetailsJsonObj=transDetailsJsonArray.getJSONObject(i);
-			if(otherCrDetailsJsonObj instanceof JSONObject)
+			JSONObject transDetailsJsonObj=transDetailsJsonArray.getJSONObject(i);
+			if(transDetailsJsonObj instanceof JSONObject)
 			{
-				if(otherCrDetailsJsonObj.get("otherCredits0401Details") instanceof JSONArray)
+				if(transDetailsJsonObj.get("otherCredits0401Details") instanceof JSONArray)
 				{
-					otherCrDetailsJsonArray=otherCrDetailsJsonObj.getJSONArray("otherCredits0401Details");
-					JSONObject pendACHJsonObj=otherCrDetailsJsonArray.getJSONObject(0);
+					detailsJsonArray=transDetailsJsonObj.getJSONArray("otherCredits0401Details");
+					JSONObject pendACHJsonObj=detailsJsonArray.getJSONObject(0);
 					String amount=pendACHJsonObj.getString("otherCredits0401TransactionAmount").trim();
 					String date=pendACHJsonObj.getString("otherCredits0401OrigDate").trim();
 					String transCode=pendACHJsonObj.getString("otherCredits0401TransactionCode").trim();
@@ -55,10 +55,10 @@ public class PendingTransactionsInquiry implements DalsatecBackendProxy {
 					String desc2=pendACHJsonObj.getString("otherCredits0401ClientFacingDesc2").trim();
 					System.out.println(i+"\t\t"+amount+"\t\t"+date+"\t\t"+transCode+"\t\t"+desc1+"\t\t"+desc2);
 				}
-				else if(otherCrDetailsJsonObj.get("otherDebits0451Details") instanceof JSONArray)
+				else if(transDetailsJsonObj.get("otherDebits0451Details") instanceof JSONArray)
 				{
-					otherCrDetailsJsonArray=otherCrDetailsJsonObj.getJSONArray("otherDebits0451Details");
-					JSONObject pendACHJsonObj=otherCrDetailsJsonArray.getJSONObject(0);
+					detailsJsonArray=transDetailsJsonObj.getJSONArray("otherDebits0451Details");
+					JSONObject pendACHJsonObj=detailsJsonArray.getJSONObject(0);
 					String amount=pendACHJsonObj.getString("otherDebits0451TransactionAmount").trim();
 					String date=pendACHJsonObj.getString("otherDebits0451OrigDate").trim();
 					String transCode=pendACHJsonObj.getString("otherDebits0451TransactionCode").trim();
