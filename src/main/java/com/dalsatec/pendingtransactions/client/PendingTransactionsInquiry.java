@@ -36,7 +36,7 @@ public class PendingTransactionsInquiry implements DalsatecBackendProxy {
 		JSONArray detailsJsonArray=new JSONArray();
 		String out=output.getString("backendOutput");
 		String formatedString="{\"pendingTransactions\":";
-		formatedString=formatedString+out+"}".trim();
+		formatedString=formatedString+out+"}";
 		JSONObject pendingTransJson=new JSONObject(formatedString).getJSONObject("pendingTransactions");
 		JSONArray transDetailsJsonArray=pendingTransJson.getJSONArray("transDetails");
 		for(int i=1;i<transDetailsJsonArray.length();i++)
